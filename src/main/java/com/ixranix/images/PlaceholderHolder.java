@@ -1,0 +1,7 @@
+package com.ixranix.images;
+
+/**
+ * Final and empty: declares no fields or methods and cannot be subclassed.
+ */
+public final class PlaceholderHolder {
+}
