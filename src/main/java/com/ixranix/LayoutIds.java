@@ -3,11 +3,10 @@ package com.ixranix;
 /**
  * Each constant is a layout resource ID with type byte 0x03, so the prefix is 0x7f03. It is passed
  * where a layout is inflated or set as content. Names are sorted alphabetically and the values
- * rise with them, but the indexes skip at one point. abc_simple_dropdown_hint is 0x7f030019 and
- * activity_gallery_scroll is 0x7f03001b, so 0x7f03001a is not listed. Do not derive an ID by
- * adding an offset to another. The value must equal the ID the resource table gives the named
- * layout. Otherwise inflation loads a different layout or fails at run time. As compile-time
- * constants, values are copied into callers, which must be recompiled after any change.
+ * rise with them, one index after another. Do not derive an ID by adding an offset to another.
+ * The value must equal the ID the resource table gives the named layout. Otherwise inflation
+ * loads a different layout or fails at run time. As compile-time constants, values are copied
+ * into callers, which must be recompiled after any change.
  */
 public final class LayoutIds
 {
@@ -192,6 +191,13 @@ public final class LayoutIds
      * <p>String representation: "@layout/abc_simple_dropdown_hint
      */
     public static final int abc_simple_dropdown_hint = 0x7f030019;
+
+    /**
+     * <p>Resource ID.
+     *
+     * <p>String representation: "@layout/activity_foto
+     */
+    public static final int activity_foto = 0x7f03001a;
 
     /**
      * <p>Resource ID.

@@ -1,10 +1,10 @@
 package com.ixranix.images;
 
 /**
- * Layouts de la aplicacion
+ * Menus de la aplicacion
  *
  */
-public final class LayoutIds {
+public final class MenuIds {
 
 	// Actividad principal
 	public static final int activity_foto = 2131689472;

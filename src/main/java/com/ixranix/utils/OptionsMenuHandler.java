@@ -1,0 +1,81 @@
+package com.ixranix.utils;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.MenuItem;
+import android.widget.Toast;
+
+import com.a.a.a_2;
+import com.ixranix.MenuIds;
+import com.ixranix.ResourceIds;
+import com.google.android.gms.analytics.o;
+import com.google.android.gms.analytics.u;
+
+/**
+ * The options menu: recommend the app, vote for it, more apps from the store, and exit.
+ */
+public class OptionsMenuHandler {
+	private final Activity activity;
+	private final u tracker;
+	private String shareText;
+
+	public OptionsMenuHandler(Activity activity, u tracker) {
+		this.activity = activity;
+		this.tracker = tracker;
+	}
+
+	/**
+	 * The text that recommending the app shares.
+	 */
+	public void setShareText(String shareText) {
+		this.shareText = shareText;
+	}
+
+	/**
+	 * Carries out the chosen item.
+	 *
+	 * @return false for an item this menu does not have
+	 */
+	public boolean onMenuItemSelected(MenuItem item) {
+		Intent intent;
+		switch (item.getItemId()) {
+		case MenuIds.menu_recomendar:
+			String subject = activity.getString(ResourceIds.tRecomendarT);
+			intent = Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+					.putExtra(Intent.EXTRA_SUBJECT, subject)
+					.putExtra(Intent.EXTRA_TEXT, shareText), subject);
+			break;
+		case MenuIds.menu_votar:
+			intent = new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(ResourceIds.tApp)
+					+ activity.getPackageName()));
+			break;
+		case MenuIds.menu_masapp:
+			intent = new Intent(Intent.ACTION_VIEW,
+					Uri.parse(activity.getString(ResourceIds.tLinks)));
+			break;
+		case MenuIds.menu_salir:
+			intent = null;
+			break;
+		default:
+			return false;
+		}
+		tracker.send(new o().a("ui_action").b("menu_press")
+				.c(activity.getResources().getResourceEntryName(item.getItemId())).a());
+
+		if (intent == null) {
+			activity.finish();
+			return true;
+		}
+		try {
+			activity.startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			ExceptionReporter.reportException(activity, e);
+			a_2.a(e);
+			Toast.makeText(activity, activity.getString(ResourceIds.eErrorMarket),
+					Toast.LENGTH_SHORT).show();
+		}
+		return true;
+	}
+}

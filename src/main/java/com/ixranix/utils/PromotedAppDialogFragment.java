@@ -1,0 +1,49 @@
+package com.ixranix.utils;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.support.v4.app.l;
+
+import com.ixranix.LayoutIds;
+import com.ixranix.ResourceIds;
+import com.ixranix.base.BaseActivity;
+import com.google.android.gms.analytics.o;
+import com.google.android.gms.analytics.u;
+
+/**
+ * The promoted apps: their pictures, which the activity's promotedapp opens in the store, and two
+ * buttons that the activity hears of as a NoticeDialogListener.
+ */
+public class PromotedAppDialogFragment extends l implements DialogInterface.OnClickListener {
+	private BaseActivity activity;
+	private u tracker;
+
+	public void setDependencies(BaseActivity activity, u tracker) {
+		this.activity = activity;
+		this.tracker = tracker;
+	}
+
+	@Override
+	public Dialog onCreateDialog(Bundle savedInstanceState) {
+		return new AlertDialog.Builder(activity)
+				.setMessage(activity.getString(ResourceIds.promotedappintro))
+				.setView(activity.getLayoutInflater().inflate(LayoutIds.dialog_promotedapp, null))
+				.setPositiveButton(activity.getString(ResourceIds.promotedapptry), this)
+				.setNegativeButton(activity.getString(ResourceIds.promotedappcancel), this)
+				.create();
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		NoticeDialogListener listener = activity;
+		if (which == DialogInterface.BUTTON_POSITIVE) {
+			tracker.send(new o().a("ui_action").b("button_press").c("promotedapptry").a());
+			listener.onDialogPositiveClick(this);
+		} else {
+			tracker.send(new o().a("ui_action").b("button_press").c("promotedappcancel").a());
+			listener.onDialogNegativeClick(this);
+		}
+	}
+}
