@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Environment;
+import android.util.Log;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWallpaperManager;
 
@@ -147,11 +149,15 @@ public class PictureScreenTest {
 
 	@Test
 	@Config(shadows = RefusingWallpaperManager.class)
-	public void wallpaperFailureIsShown() {
+	public void wallpaperFailureIsShownReportedAndLogged() {
 		FotoActivity activity = start().get();
 		tap(activity, ViewIds.bWallpaper);
 		answer(AlertDialog.BUTTON_POSITIVE);
 		assertEquals(activity.getString(StringIds.eWallpaper), ShadowToast.getTextOfLatestToast());
+		assertTrue(ShadowLog.getLogsForTag("Analytics").toString()
+				.contains("action=java.lang.SecurityException"));
+		assertTrue(ShadowLog.getLogsForTag("CrashLog").stream()
+				.anyMatch(item -> item.type == Log.ERROR));
 	}
 
 	@Test

@@ -62,6 +62,15 @@ public class StartTest {
 	}
 
 	@Test
+	public void screenAndButtonEventsGoToAnalytics() {
+		FotoActivity activity = start().get();
+		tap(activity, ViewIds.bForward);
+		String hits = ShadowLog.getLogsForTag("Analytics").toString();
+		assertTrue(hits.contains("type=screenview"));
+		assertTrue(hits.contains("label=forward"));
+	}
+
+	@Test
 	public void applicationKeepsOneTrackerPerType() {
 		BaseApplication app = (BaseApplication) RuntimeEnvironment.getApplication();
 		assertSame(app.getTracker(TrackerType.APP_TRACKER),
