@@ -359,12 +359,11 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 
 			String path = directoryImages.getPath() + File.separator + nombre
 					+ ".jpg";
-			try {
-				int idImagen = getResources().getIdentifier(
-						nombre + imageIndex, "drawable", getPackageName());
-				InputStream is = getResources().openRawResource(idImagen);
-
-				FileOutputStream os = new FileOutputStream(path);
+			int idImagen = getResources().getIdentifier(
+					nombre + imageIndex, "drawable", getPackageName());
+			// Both streams are closed on every path, also when opening the copy or a write fails.
+			try (InputStream is = getResources().openRawResource(idImagen);
+					FileOutputStream os = new FileOutputStream(path)) {
 				BufferedInputStream bis = new BufferedInputStream(is);
 				BufferedOutputStream bos = new BufferedOutputStream(os);
 				int read = 0;

@@ -60,8 +60,11 @@ public final class PersistenceUtils {
 		try {
 			OutputStreamWriter out = new OutputStreamWriter(context.openFileOutput(name,
 					Context.MODE_PRIVATE), "UTF-8");
-			out.write(data);
-			out.close();
+			try {
+				out.write(data);
+			} finally {
+				out.close();
+			}
 		} catch (IOException e) {
 			a_2.a(e);
 		}

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWallpaperManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.InputStream;
@@ -190,8 +191,10 @@ public class PictureScreenTest {
 
 		new File(pictures(), activity.getString(StringIds.prefijo_foto) + ".jpg").delete();
 		new File(pictures(), activity.getString(StringIds.prefijo_foto) + ".jpg").mkdirs();
+		Object openAssets = ReflectionHelpers.getField(activity.getAssets(), "mNumRefs");
 		tap(activity, ViewIds.bSend);
 		assertEquals(activity.getString(StringIds.eErrorFichero), ShadowToast.getTextOfLatestToast());
+		assertEquals(openAssets, ReflectionHelpers.getField(activity.getAssets(), "mNumRefs"));
 	}
 
 	@Test
