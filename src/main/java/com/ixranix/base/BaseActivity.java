@@ -8,9 +8,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.v4.app.l;
-import android.support.v7.app.p;
-import android.support.v7.app.q;
+import android.support.v4.app.DialogFragment;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -38,7 +38,7 @@ import com.google.android.gms.analytics.n;
 import com.google.android.gms.analytics.o;
 import com.google.android.gms.analytics.u;
 
-public class BaseActivity extends q implements VoteCallback, NoticeDialogListener {
+public class BaseActivity extends AppCompatActivity implements VoteCallback, NoticeDialogListener {
 
 	u tracker;
 	private f_2 interstitialAd = null;
@@ -55,8 +55,8 @@ public class BaseActivity extends q implements VoteCallback, NoticeDialogListene
 	protected void setAdsAllowed(boolean adsAllowed) {
 		this.adsAllowed = adsAllowed;
 		try {
-			if (adsAllowed) g().a(false); 
-			else g().a(true); 
+			if (adsAllowed) getSupportActionBar().setDisplayHomeAsUpEnabled(false); 
+			else getSupportActionBar().setDisplayHomeAsUpEnabled(true); 
 		} catch (Exception e) {
 		}
 	}
@@ -157,12 +157,12 @@ public class BaseActivity extends q implements VoteCallback, NoticeDialogListene
         		a_2.a(Log.DEBUG, "BaseActivity", "cookiesAlert");
         		getTracker().send(new o().a("ui_action").b("button_press").c("cookieAlert").a());
         		final SharedPreferences preferences = settings;
-        		new p(this) 
-        		    .a("Cookies") 
-        		    .b(getString(ResourceIds.tTextCookies)) 
-        		    .a(getString(ResourceIds.tCloseCookies), new CookiesCloseListener(this, preferences)) 
-        		    .b(getString(ResourceIds.tSeeMoreCookies), new CookiesSeeMoreListener(this, preferences)) 
-        		    .b(); 
+        		new AlertDialog.Builder(this) 
+        		    .setTitle("Cookies") 
+        		    .setMessage(getString(ResourceIds.tTextCookies)) 
+        		    .setPositiveButton(getString(ResourceIds.tCloseCookies), new CookiesCloseListener(this, preferences)) 
+        		    .setNegativeButton(getString(ResourceIds.tSeeMoreCookies), new CookiesSeeMoreListener(this, preferences)) 
+        		    .show(); 
         	}
         	
         	// Cleared whether or not the dialog was shown or answered, so the cookie dialog
@@ -259,7 +259,7 @@ public class BaseActivity extends q implements VoteCallback, NoticeDialogListene
 		if (getResources().getBoolean(BoolIds.promotedapp) && adsAllowed) { 
 			PromotedAppDialogFragment fragment = new PromotedAppDialogFragment();
 			fragment.setDependencies(this, tracker);
-			fragment.a(f(), "PromotedApp");
+			fragment.show(getSupportFragmentManager(), "PromotedApp");
 		} else {
 	        this.finish();
 		}
@@ -269,7 +269,7 @@ public class BaseActivity extends q implements VoteCallback, NoticeDialogListene
 	 * This event occurs when the positive dialog field is clicked
 	 */
 	@Override
-	public void onDialogPositiveClick(l dialog) {
+	public void onDialogPositiveClick(DialogFragment dialog) {
 		a_2.a(Log.DEBUG, "BaseActivity", "onDialogPositiveClick");
 		this.finish();
 	}
@@ -278,7 +278,7 @@ public class BaseActivity extends q implements VoteCallback, NoticeDialogListene
 	 * This event occurs when the negative dialog field is clicked
 	 */
 	@Override
-	public void onDialogNegativeClick(l dialog) {
+	public void onDialogNegativeClick(DialogFragment dialog) {
 		a_2.a(Log.DEBUG, "BaseActivity", "onDialogNegativeClick");
 		this.finish();
 	}

@@ -1,13 +1,13 @@
 package com.ixranix.utils;
 
-import android.support.v4.app.l;
+import android.support.v4.app.DialogFragment;
 
 /**
  * Told which button of a dialog fragment was clicked.
  */
 public interface NoticeDialogListener {
 
-	void onDialogPositiveClick(l dialog);
+	void onDialogPositiveClick(DialogFragment dialog);
 
-	void onDialogNegativeClick(l dialog);
+	void onDialogNegativeClick(DialogFragment dialog);
 }

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.v4.app.l;
+import android.support.v4.app.DialogFragment;
 
 import com.ixranix.LayoutIds;
 import com.ixranix.ResourceIds;
@@ -16,7 +16,7 @@ import com.google.android.gms.analytics.u;
  * The promoted apps: their pictures, which the activity's promotedapp opens in the store, and two
  * buttons that the activity hears of as a NoticeDialogListener.
  */
-public class PromotedAppDialogFragment extends l implements DialogInterface.OnClickListener {
+public class PromotedAppDialogFragment extends DialogFragment implements DialogInterface.OnClickListener {
 	private BaseActivity activity;
 	private u tracker;
 

@@ -5,10 +5,10 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.DialogFragment;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.support.v4.app.DialogFragment;
 import android.view.KeyEvent;
 
 import com.ixranix.IntegerIds;
@@ -33,7 +33,7 @@ public class BackKeyTest {
 	}
 
 	private static AlertDialog promotedApps(FotoActivity activity) {
-		DialogFragment fragment = (DialogFragment) activity.getFragmentManager()
+		DialogFragment fragment = (DialogFragment) activity.getSupportFragmentManager()
 				.findFragmentByTag("PromotedApp");
 		assertTrue(fragment.getDialog().isShowing());
 		return (AlertDialog) fragment.getDialog();

@@ -5,8 +5,10 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.telephony.TelephonyManager;
+import android.widget.TextView;
 
 import com.ixranix.ResourceIds;
 import com.ixranix.images.FotoActivity;
@@ -16,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CookieNoticeTest {
@@ -27,9 +29,9 @@ public class CookieNoticeTest {
 	}
 
 	private static boolean noticeShown(FotoActivity activity) {
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		return dialog != null && dialog.isShowing() && activity.getString(
-				ResourceIds.tTextCookies).equals(shadowOf(dialog).getMessage().toString());
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		return dialog != null && dialog.isShowing() && activity.getString(ResourceIds.tTextCookies)
+				.equals(((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
 	}
 
 	@Test
@@ -40,7 +42,7 @@ public class CookieNoticeTest {
 		answer(AlertDialog.BUTTON_POSITIVE);
 		assertFalse(noticeShown(activity));
 
-		ShadowAlertDialog.reset();
+		ShadowDialog.reset();
 		assertFalse(noticeShown(start().get()));
 	}
 

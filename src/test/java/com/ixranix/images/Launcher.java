@@ -3,8 +3,8 @@ package com.ixranix.images;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the app as Android does: the launcher activity that the manifest declares, with the
@@ -41,9 +41,10 @@ public final class Launcher {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	/** Taps a button of the dialog shown last. */
+	/** Taps a button of the dialog shown last, a framework or a compat alert dialog. */
 	public static void answer(int button) {
-		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(button).performClick();
+		ShadowDialog.getLatestDialog().findViewById(button == DialogInterface.BUTTON_POSITIVE
+				? android.R.id.button1 : android.R.id.button2).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
