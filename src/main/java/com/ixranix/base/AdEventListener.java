@@ -2,9 +2,10 @@ package com.ixranix.base;
 
 import android.util.Log;
 
-import com.a.a.a_2;
+import com.crashlytics.android.Crashlytics;
+import com.google.android.gms.ads.AdListener;
 
-class AdEventListener extends com.google.android.gms.ads.a_2 {
+class AdEventListener extends AdListener {
 	final BaseActivity activity;
 	
 	AdEventListener(BaseActivity activity) {
@@ -12,30 +13,30 @@ class AdEventListener extends com.google.android.gms.ads.a_2 {
 	}
 	
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		// adLoaded is set only in this load callback and nothing here resets it; failures leave it
 		// unchanged.
-		a_2.a(Log.DEBUG, "BaseActivity", "onAdLoaded");
-		((BaseActivity) activity).adLoaded = true;
+		Crashlytics.log(Log.DEBUG, "BaseActivity", "onAdLoaded");
+		activity.adLoaded = true;
 	}
 
 	@Override
-	public void a(int errorCode) {
-		a_2.a(Log.DEBUG, "BaseActivity", "onAdFailedToLoad");
+	public void onAdFailedToLoad(int errorCode) {
+		Crashlytics.log(Log.DEBUG, "BaseActivity", "onAdFailedToLoad");
 	}
 
 	@Override
-	public void b() {
-		a_2.a(Log.DEBUG, "BaseActivity", "onAdOpened");
+	public void onAdOpened() {
+		Crashlytics.log(Log.DEBUG, "BaseActivity", "onAdOpened");
 	}
 
 	@Override
-	public void c() {
-		a_2.a(Log.DEBUG, "BaseActivity", "onAdClosed");
+	public void onAdClosed() {
+		Crashlytics.log(Log.DEBUG, "BaseActivity", "onAdClosed");
 	}
 
 	@Override
-	public void d() {
-		a_2.a(Log.DEBUG, "BaseActivity", "onAdLeftApplication");
+	public void onAdLeftApplication() {
+		Crashlytics.log(Log.DEBUG, "BaseActivity", "onAdLeftApplication");
 	}
 }

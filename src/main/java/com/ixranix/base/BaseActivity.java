@@ -18,7 +18,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
-import com.a.a.a_2;
+import com.crashlytics.android.Crashlytics;
 import com.ixranix.BoolIds;
 import com.ixranix.MenuIds;
 import com.ixranix.ResourceIds;
@@ -30,18 +30,17 @@ import com.ixranix.utils.OptionsMenuHandler;
 import com.ixranix.utils.PromotedAppDialogFragment;
 import com.ixranix.utils.VoteCallback;
 import com.ixranix.utils.VoteManager;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f_2;
-import com.google.android.gms.analytics.j;
-import com.google.android.gms.analytics.n;
-import com.google.android.gms.analytics.o;
-import com.google.android.gms.analytics.u;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 public class BaseActivity extends AppCompatActivity implements VoteCallback, NoticeDialogListener {
 
-	u tracker;
-	private f_2 interstitialAd = null;
+	Tracker tracker;
+	private InterstitialAd interstitialAd = null;
 	boolean adLoaded = false;
 	private boolean adsAllowed = false;
 	private boolean interstitialEnabled = false;
@@ -62,28 +61,28 @@ public class BaseActivity extends AppCompatActivity implements VoteCallback, Not
 	}
 
 	private void initInterstitialAd() {
-		a_2.a(Log.DEBUG, "BaseActivity", "iniciaAdMobInterstitial");
+		Crashlytics.log(Log.DEBUG, "BaseActivity", "iniciaAdMobInterstitial");
 		
-		interstitialAd = new f_2(this);
-		interstitialAd.a(getString(ResourceIds.adMobInterstitial));
-		com.google.android.gms.ads.b_2 adRequest = new d_2().b(com.google.android.gms.ads.b_2.a).a();
-		interstitialAd.a(new AdEventListener(this));
-		interstitialAd.a(adRequest);
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(ResourceIds.adMobInterstitial));
+		AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
+		interstitialAd.setAdListener(new AdEventListener(this));
+		interstitialAd.loadAd(adRequest);
 	}
 	
 	private void initBannerAd() {
-		a_2.a(Log.DEBUG, "BaseActivity", "iniciaAdMobBanner");
+		Crashlytics.log(Log.DEBUG, "BaseActivity", "iniciaAdMobBanner");
 		
 		// The layout must contain MenuIds.adView whenever adMobBanner is non-empty, or this is
 		// null and the next call throws NullPointerException.
 		AdView mAdView = (AdView) findViewById(MenuIds.adView);	
-		com.google.android.gms.ads.b_2 adRequest = new d_2().b(com.google.android.gms.ads.b_2.a).a();
-		mAdView.a(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
+		mAdView.loadAd(adRequest);
 		
 	}
 
 	private void initAds() {
-		a_2.a(Log.DEBUG, "BaseActivity", "iniciaAdMob");
+		Crashlytics.log(Log.DEBUG, "BaseActivity", "iniciaAdMob");
 
 		// An empty unit id disables either ad; the interstitial also needs interstitialEnabled.
 		if (getString(ResourceIds.adMobBanner).length() > 0) {
@@ -96,7 +95,7 @@ public class BaseActivity extends AppCompatActivity implements VoteCallback, Not
 		
 	}
 	
-	protected u getTracker() {
+	protected Tracker getTracker() {
 		return this.tracker;
 	}
 	
@@ -106,22 +105,22 @@ public class BaseActivity extends AppCompatActivity implements VoteCallback, Not
 	
 	@Override
     protected void onStart() {
-		a_2.a(Log.DEBUG, "BaseActivity", "onStart");
+		Crashlytics.log(Log.DEBUG, "BaseActivity", "onStart");
         super.onStart();
         // Analytics activity start and stop are reported in paired calls here and in onStop.
-        j.a((Context) this).a(this);
+        GoogleAnalytics.getInstance(this).reportActivityStart(this);
     }
 
     @Override
     protected void onStop() {
-		a_2.a(Log.DEBUG, "BaseActivity", "onStop");
-        j.a((Context) this).c(this);
+		Crashlytics.log(Log.DEBUG, "BaseActivity", "onStop");
+        GoogleAnalytics.getInstance(this).reportActivityStop(this);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-		a_2.a(Log.DEBUG, "BaseActivity", "onDestroy");
+		Crashlytics.log(Log.DEBUG, "BaseActivity", "onDestroy");
         super.onDestroy();
     }
 
@@ -149,13 +148,13 @@ public class BaseActivity extends AppCompatActivity implements VoteCallback, Not
 	 * runs even when ads are not allowed.
 	 */
 	protected void checkCookiesAndAds() {
-		a_2.a(Log.DEBUG, "BaseActivity", "start");
+		Crashlytics.log(Log.DEBUG, "BaseActivity", "start");
         if (adsAllowed) {
         	SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
         	if (settings.getBoolean("isFirstRun", true) && isInEuropeanUnion()) {
         		//cookiesAlert
-        		a_2.a(Log.DEBUG, "BaseActivity", "cookiesAlert");
-        		getTracker().send(new o().a("ui_action").b("button_press").c("cookieAlert").a());
+        		Crashlytics.log(Log.DEBUG, "BaseActivity", "cookiesAlert");
+        		getTracker().send(new HitBuilders.EventBuilder().setCategory("ui_action").setAction("button_press").setLabel("cookieAlert").build());
         		final SharedPreferences preferences = settings;
         		new AlertDialog.Builder(this) 
         		    .setTitle("Cookies") 
@@ -194,15 +193,15 @@ public class BaseActivity extends AppCompatActivity implements VoteCallback, Not
      */
     @Override
 	protected void onCreate(Bundle savedInstanceState) {
-		a_2.a(Log.DEBUG, "BaseActivity", "onCreate");
+		Crashlytics.log(Log.DEBUG, "BaseActivity", "onCreate");
 
 		// Runs before super.onCreate. A failure to read the installation id is logged and does not
 		// stop creation.
 		try {
 			String id = InstallationId.getInstallationId(this);
-			a_2.a(id);
+			Crashlytics.setUserIdentifier(id);
 		} catch (Exception e) {
-			a_2.a(e);
+			Crashlytics.logException(e);
 		}
 
     	
@@ -211,13 +210,13 @@ public class BaseActivity extends AppCompatActivity implements VoteCallback, Not
 		// The application must be a BaseApplication or this cast throws ClassCastException.
 		// getTracker and shareHelper depend on this step.
 		this.tracker = ((BaseApplication) getApplication()).getTracker(TrackerType.APP_TRACKER);
-		this.getTracker().send(((n) new n().b()).a()); //ScreenView
+		this.getTracker().send(new HitBuilders.ScreenViewBuilder().setNewSession().build());
 		shareHelper = new OptionsMenuHandler(this, this.getTracker());
 	}
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-		a_2.a(Log.DEBUG, "BaseActivity", "onOptionsItemSelected");
+		Crashlytics.log(Log.DEBUG, "BaseActivity", "onOptionsItemSelected");
 		// Only the first join adds a space; the other parts are concatenated directly, so
 		// separators must come from the strings themselves.
 		String subjectText = getResources().getString(ResourceIds.tRecomendarD1) + " " + 
@@ -234,7 +233,7 @@ public class BaseActivity extends AppCompatActivity implements VoteCallback, Not
 	 */
 	@Override
 	public void onBackPressed() {
-		a_2.a(Log.DEBUG, "BaseActivity", "onBackPressed");
+		Crashlytics.log(Log.DEBUG, "BaseActivity", "onBackPressed");
 		
 	    // Short-circuit order keeps backPressHelper from being used when ads are off or it is
 	    // null. A false result falls through to the promoted app or exit.
@@ -270,7 +269,7 @@ public class BaseActivity extends AppCompatActivity implements VoteCallback, Not
 	 */
 	@Override
 	public void onDialogPositiveClick(DialogFragment dialog) {
-		a_2.a(Log.DEBUG, "BaseActivity", "onDialogPositiveClick");
+		Crashlytics.log(Log.DEBUG, "BaseActivity", "onDialogPositiveClick");
 		this.finish();
 	}
 
@@ -279,7 +278,7 @@ public class BaseActivity extends AppCompatActivity implements VoteCallback, Not
 	 */
 	@Override
 	public void onDialogNegativeClick(DialogFragment dialog) {
-		a_2.a(Log.DEBUG, "BaseActivity", "onDialogNegativeClick");
+		Crashlytics.log(Log.DEBUG, "BaseActivity", "onDialogNegativeClick");
 		this.finish();
 	}
 	
@@ -302,7 +301,7 @@ public class BaseActivity extends AppCompatActivity implements VoteCallback, Not
 	}
 	
 	public void promotedapp(View wid) {
-		a_2.a(Log.DEBUG, "BaseActivity", "promotedapp");
+		Crashlytics.log(Log.DEBUG, "BaseActivity", "promotedapp");
 		// Maps the clicked view to 1..8, and any other id leaves 0. Example: iPromotedApp3 selects
 		// the string named promotedapppackage3.
 		int d = (wid.getId() == MenuIds.iPromotedApp1 ? 1:
@@ -313,7 +312,7 @@ public class BaseActivity extends AppCompatActivity implements VoteCallback, Not
 		d = (wid.getId() == MenuIds.iPromotedApp6 ? 6: d);
 		d = (wid.getId() == MenuIds.iPromotedApp7 ? 7: d);
 		d = (wid.getId() == MenuIds.iPromotedApp8 ? 8: d);
-		getTracker().send(new o().a("ui_action").b("button_press").c("promotedapp" + d).a());
+		getTracker().send(new HitBuilders.EventBuilder().setCategory("ui_action").setAction("button_press").setLabel("promotedapp" + d).build());
 		try  {  
 			int pid = getResources().getIdentifier("promotedapppackage" + d, "string", getPackageName());
 			Intent intent = new Intent(Intent.ACTION_VIEW, 
@@ -324,7 +323,7 @@ public class BaseActivity extends AppCompatActivity implements VoteCallback, Not
 			// Only a missing handler for the view intent is caught; it is reported, logged and
 			// shown as a toast.
 			ExceptionReporter.reportException(this, anfe);
-			a_2.a(anfe);
+			Crashlytics.logException(anfe);
 			
 			Toast.makeText(this, getResources().getString(ResourceIds.eErrorMarket), Toast.LENGTH_SHORT).show();
 		}

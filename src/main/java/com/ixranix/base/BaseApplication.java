@@ -1,11 +1,10 @@
 package com.ixranix.base;
 
 import android.app.Application;
-import android.content.Context;
 
 import com.ixranix.XmlResourceIds;
-import com.google.android.gms.analytics.j;
-import com.google.android.gms.analytics.u;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
 
 import java.util.HashMap;
 
@@ -15,22 +14,22 @@ public class BaseApplication extends Application {
      * Caches one tracker per TrackerType; getTracker is synchronized because HashMap is not safe
      * for concurrent access.
      */
-    HashMap<TrackerType, u> trackers = new HashMap<TrackerType, u>();
+    HashMap<TrackerType, Tracker> trackers = new HashMap<TrackerType, Tracker>();
 
-    synchronized public u getTracker(TrackerType trackerId) {
+    synchronized public Tracker getTracker(TrackerType trackerId) {
         if (!trackers.containsKey(trackerId)) {
-        	j analytics = j.a((Context) this);
-            u tracker;
+        	GoogleAnalytics analytics = GoogleAnalytics.getInstance(this);
+            Tracker tracker;
             // All three branches load app_tracker, so the types differ only as separate cached
             // instances.
             if (trackerId == TrackerType.APP_TRACKER) {
-            	tracker = analytics.a(XmlResourceIds.app_tracker);
+            	tracker = analytics.newTracker(XmlResourceIds.app_tracker);
             } else if (trackerId == TrackerType.GLOBAL_TRACKER) {
-            	tracker = analytics.a(XmlResourceIds.app_tracker);
+            	tracker = analytics.newTracker(XmlResourceIds.app_tracker);
             } else {
-            	tracker = analytics.a(XmlResourceIds.app_tracker);
+            	tracker = analytics.newTracker(XmlResourceIds.app_tracker);
             }
-            tracker.c(true);
+            tracker.enableExceptionReporting(true);
             trackers.put(trackerId, tracker);
         }
         return trackers.get(trackerId);

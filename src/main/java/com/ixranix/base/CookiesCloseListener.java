@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import com.a.a.a_2;
-import com.google.android.gms.analytics.o;
+import com.crashlytics.android.Crashlytics;
+import com.google.android.gms.analytics.HitBuilders;
 
 class CookiesCloseListener implements android.content.DialogInterface.OnClickListener {
 	final BaseActivity activity;
@@ -18,8 +18,8 @@ class CookiesCloseListener implements android.content.DialogInterface.OnClickLis
 	
 	@Override
     public void onClick(DialogInterface dialog, int which) {
-		a_2.a(Log.DEBUG, "BaseActivity", "cookiesClose");
-		((BaseActivity) activity).getTracker().send(new o().a("ui_action").b("button_press").c("cookieClose").a());
+		Crashlytics.log(Log.DEBUG, "BaseActivity", "cookiesClose");
+		((BaseActivity) activity).getTracker().send(new HitBuilders.EventBuilder().setCategory("ui_action").setAction("button_press").setLabel("cookieClose").build());
 		// Records the tap and clears isFirstRun. checkCookiesAndAds already writes false, so this
 		// repeats the same value.
 		preferences.edit().putBoolean("isFirstRun", false).commit();

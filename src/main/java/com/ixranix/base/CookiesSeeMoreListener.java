@@ -6,9 +6,9 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.util.Log;
 
-import com.a.a.a_2;
+import com.crashlytics.android.Crashlytics;
 import com.ixranix.ResourceIds;
-import com.google.android.gms.analytics.o;
+import com.google.android.gms.analytics.HitBuilders;
 
 class CookiesSeeMoreListener implements android.content.DialogInterface.OnClickListener {
 	final BaseActivity activity;
@@ -21,8 +21,8 @@ class CookiesSeeMoreListener implements android.content.DialogInterface.OnClickL
 	
 	@Override
     public void onClick(DialogInterface dialog, int which) {
-		a_2.a(Log.DEBUG, "BaseActivity", "cookiesSeeMore");
-		((BaseActivity) activity).getTracker().send(new o().a("ui_action").b("button_press").c("cookieSeeMore").a());
+		Crashlytics.log(Log.DEBUG, "BaseActivity", "cookiesSeeMore");
+		((BaseActivity) activity).getTracker().send(new HitBuilders.EventBuilder().setCategory("ui_action").setAction("button_press").setLabel("cookieSeeMore").build());
 		// The flag is cleared before startActivity, so it stays cleared even if no app can open
 		// tLinkCookies. In that case startActivity throws ActivityNotFoundException, which is not
 		// caught here.

@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import com.crashlytics.android.Crashlytics;
 import com.ixranix.utils.ExceptionReporter;
 import com.ixranix.utils.ImageUtils;
 import com.ixranix.utils.PersistenceUtils;
@@ -80,7 +81,7 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 	 */
 	@Override
 	protected void checkCookiesAndAds() {
-		com.a.a.a_2.a(Log.DEBUG, "FotoActivity", "start");
+		Crashlytics.log(Log.DEBUG, "FotoActivity", "start");
 		super.checkCookiesAndAds();
 
 		// Refresh the image shown
@@ -90,7 +91,7 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 
-		com.a.a.a_2.a(Log.DEBUG, "FotoActivity", "onCreate");
+		Crashlytics.log(Log.DEBUG, "FotoActivity", "onCreate");
 
 		super.onCreate(savedInstanceState);
 
@@ -137,7 +138,7 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 	 * and a 144px bar leaves 1920 - 240 - 150 - 144 = 1386.
 	 */
 	protected void initInterstitialAd() {
-		com.a.a.a_2.a(Log.DEBUG, "FotoActivity", "getEffectiveScreenSize");
+		Crashlytics.log(Log.DEBUG, "FotoActivity", "getEffectiveScreenSize");
 		if (screenSize.x == 0) {
 			// We only need to take the screen size once. To do this we first
 			// get actual screen size
@@ -184,7 +185,7 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 	 * Method responsible of updating the image shown.
 	 */
 	public void initBannerAd() {
-		com.a.a.a_2.a(Log.DEBUG, "FotoActivity", "actualizaImagen");
+		Crashlytics.log(Log.DEBUG, "FotoActivity", "actualizaImagen");
 		SharedPreferences settings = PreferenceManager
 				.getDefaultSharedPreferences(this);
 		SharedPreferences.Editor editor = settings.edit();
@@ -226,7 +227,7 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 			imageLoaded = true;
 
 		} catch (OutOfMemoryError e) {
-			com.a.a.a_2.a(e);
+			Crashlytics.logException(e);
 			ExceptionReporter.reportException(this, e);
 			Toast.makeText(this,
 					getResources().getString(StringIds.eMemoria),
@@ -261,7 +262,7 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 	 * Method responsible of displaying next image.
 	 */
 	public void forward(View v) {
-		com.a.a.a_2.a(Log.DEBUG, "FotoActivity", "forward");
+		Crashlytics.log(Log.DEBUG, "FotoActivity", "forward");
 
 		// Track action
 		getTracker().send(
@@ -286,7 +287,7 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 	 * Method responsible of displaying previous image.
 	 */
 	public void back(View v) {
-		com.a.a.a_2.a(Log.DEBUG, "FotoActivity", "back");
+		Crashlytics.log(Log.DEBUG, "FotoActivity", "back");
 
 		// Track action
 		getTracker().send(
@@ -310,7 +311,7 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 	 * picture shown as wallpaper or not.
 	 */
 	public void wallpaper(View v) {
-		com.a.a.a_2.a(Log.DEBUG, "FotoActivity", "wallpaper");
+		Crashlytics.log(Log.DEBUG, "FotoActivity", "wallpaper");
 
 		// Does nothing until an image has been shown. Both buttons report to onClick, which acts
 		// on the positive one only.
@@ -331,7 +332,7 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 	 * Method responsible of sending the image to friends.
 	 */
 	public void send(View v) {
-		com.a.a.a_2.a(Log.DEBUG, "FotoActivity", "send");
+		Crashlytics.log(Log.DEBUG, "FotoActivity", "send");
 
 		// Track action
 		getTracker().send(
@@ -386,7 +387,7 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 
 				ok = true;
 			} catch (Exception e) {
-				com.a.a.a_2.a(e);
+				Crashlytics.logException(e);
 				ExceptionReporter.reportException(this, e);
 				Toast.makeText(this,
 						getResources().getString(StringIds.eErrorFichero),
@@ -413,7 +414,7 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 									StringIds.tEnviarCorreo)));
 
 				} catch (ActivityNotFoundException ex) {
-					com.a.a.a_2.a(ex);
+					Crashlytics.logException(ex);
 					ExceptionReporter.reportException(this, ex);
 					Toast.makeText(
 							this,
@@ -427,7 +428,7 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		com.a.a.a_2.a(Log.DEBUG, "FotoActivity", "onClick");
+		Crashlytics.log(Log.DEBUG, "FotoActivity", "onClick");
 
 		switch (which) {
 		// The negative button needs no handling; the dialog closes by itself.
@@ -452,13 +453,13 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 										"drawable", getPackageName())));
 
 			} catch (Exception e) {
-				com.a.a.a_2.a(e);
+				Crashlytics.logException(e);
 				ExceptionReporter.reportException(this, e);
 				Toast.makeText(this,
 						getResources().getString(StringIds.eWallpaper),
 						Toast.LENGTH_SHORT).show();
 			} catch (OutOfMemoryError e) {
-				com.a.a.a_2.a(e);
+				Crashlytics.logException(e);
 				ExceptionReporter.reportException(this, e);
 				Toast.makeText(this,
 						getResources().getString(StringIds.eWallpaper),
@@ -473,7 +474,7 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 	 * Method responsible of marking a image as favorite
 	 */
 	public void markFavorite(View v) {
-		com.a.a.a_2.a(Log.DEBUG, "FotoActivity", "markFavorite");
+		Crashlytics.log(Log.DEBUG, "FotoActivity", "markFavorite");
 
 		// Track action
 		getTracker().send(
@@ -514,7 +515,7 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 	 * pictures library.
 	 */
 	public void favorites(View v) {
-		com.a.a.a_2.a(Log.DEBUG, "FotoActivity", "favorites");
+		Crashlytics.log(Log.DEBUG, "FotoActivity", "favorites");
 
 		// Track action
 		getTracker().send(
@@ -552,7 +553,7 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 
 	@Override
 	protected void onDestroy() {
-		com.a.a.a_2.a(Log.DEBUG, "FotoActivity", "onDestroy");
+		Crashlytics.log(Log.DEBUG, "FotoActivity", "onDestroy");
 
 		// Persist favorite flags array.
 		String data = PersistenceUtils.serialize(favoriteFlags);
@@ -583,7 +584,7 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		com.a.a.a_2.a(Log.DEBUG, "FotoActivity", "onCreateOptionsMenu");
+		Crashlytics.log(Log.DEBUG, "FotoActivity", "onCreateOptionsMenu");
 
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(MenuIds.activity_foto, menu);
@@ -592,7 +593,7 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 
 	@Override
 	protected void onResume() {
-		com.a.a.a_2.a(Log.DEBUG, "FotoActivity", "onResume");
+		Crashlytics.log(Log.DEBUG, "FotoActivity", "onResume");
 		super.onResume();
 
 		// Update label icon

@@ -2,10 +2,10 @@ package com.ixranix.utils;
 
 import android.content.Context;
 
-import com.a.a.a_2;
+import com.crashlytics.android.Crashlytics;
 import com.ixranix.base.BaseApplication;
 import com.ixranix.base.TrackerType;
-import com.google.android.gms.analytics.o;
+import com.google.android.gms.analytics.HitBuilders;
 
 /**
  * Reports caught exceptions through the app's analytics tracker.
@@ -19,10 +19,10 @@ public final class ExceptionReporter {
 		try {
 			((BaseApplication) context.getApplicationContext())
 					.getTracker(TrackerType.APP_TRACKER)
-					.send(new o().a("exception").b(throwable.getClass().getName())
-							.c(String.valueOf(throwable.getMessage())).a());
+					.send(new HitBuilders.EventBuilder().setCategory("exception").setAction(throwable.getClass().getName())
+							.setLabel(String.valueOf(throwable.getMessage())).build());
 		} catch (RuntimeException e) {
-			a_2.a(e);
+			Crashlytics.logException(e);
 		}
 	}
 }

@@ -7,21 +7,21 @@ import android.net.Uri;
 import android.view.MenuItem;
 import android.widget.Toast;
 
-import com.a.a.a_2;
+import com.crashlytics.android.Crashlytics;
 import com.ixranix.MenuIds;
 import com.ixranix.ResourceIds;
-import com.google.android.gms.analytics.o;
-import com.google.android.gms.analytics.u;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 /**
  * The options menu: recommend the app, vote for it, more apps from the store, and exit.
  */
 public class OptionsMenuHandler {
 	private final Activity activity;
-	private final u tracker;
+	private final Tracker tracker;
 	private String shareText;
 
-	public OptionsMenuHandler(Activity activity, u tracker) {
+	public OptionsMenuHandler(Activity activity, Tracker tracker) {
 		this.activity = activity;
 		this.tracker = tracker;
 	}
@@ -61,8 +61,8 @@ public class OptionsMenuHandler {
 		default:
 			return false;
 		}
-		tracker.send(new o().a("ui_action").b("menu_press")
-				.c(activity.getResources().getResourceEntryName(item.getItemId())).a());
+		tracker.send(new HitBuilders.EventBuilder().setCategory("ui_action").setAction("menu_press")
+				.setLabel(activity.getResources().getResourceEntryName(item.getItemId())).build());
 
 		if (intent == null) {
 			activity.finish();
@@ -72,7 +72,7 @@ public class OptionsMenuHandler {
 			activity.startActivity(intent);
 		} catch (ActivityNotFoundException e) {
 			ExceptionReporter.reportException(activity, e);
-			a_2.a(e);
+			Crashlytics.logException(e);
 			Toast.makeText(activity, activity.getString(ResourceIds.eErrorMarket),
 					Toast.LENGTH_SHORT).show();
 		}

@@ -3,7 +3,7 @@ package com.ixranix.utils;
 import android.content.Context;
 import android.util.Base64;
 
-import com.a.a.a_2;
+import com.crashlytics.android.Crashlytics;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
@@ -30,7 +30,7 @@ public final class PersistenceUtils {
 			out.close();
 			return Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP);
 		} catch (IOException e) {
-			a_2.a(e);
+			Crashlytics.logException(e);
 			return null;
 		}
 	}
@@ -48,7 +48,7 @@ public final class PersistenceUtils {
 				in.close();
 			}
 		} catch (Exception e) {
-			a_2.a(e);
+			Crashlytics.logException(e);
 			return null;
 		}
 	}
@@ -66,7 +66,7 @@ public final class PersistenceUtils {
 				out.close();
 			}
 		} catch (IOException e) {
-			a_2.a(e);
+			Crashlytics.logException(e);
 		}
 	}
 

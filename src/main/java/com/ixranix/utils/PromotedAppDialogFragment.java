@@ -9,8 +9,8 @@ import android.support.v4.app.DialogFragment;
 import com.ixranix.LayoutIds;
 import com.ixranix.ResourceIds;
 import com.ixranix.base.BaseActivity;
-import com.google.android.gms.analytics.o;
-import com.google.android.gms.analytics.u;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 /**
  * The promoted apps: their pictures, which the activity's promotedapp opens in the store, and two
@@ -18,9 +18,9 @@ import com.google.android.gms.analytics.u;
  */
 public class PromotedAppDialogFragment extends DialogFragment implements DialogInterface.OnClickListener {
 	private BaseActivity activity;
-	private u tracker;
+	private Tracker tracker;
 
-	public void setDependencies(BaseActivity activity, u tracker) {
+	public void setDependencies(BaseActivity activity, Tracker tracker) {
 		this.activity = activity;
 		this.tracker = tracker;
 	}
@@ -39,10 +39,10 @@ public class PromotedAppDialogFragment extends DialogFragment implements DialogI
 	public void onClick(DialogInterface dialog, int which) {
 		NoticeDialogListener listener = activity;
 		if (which == DialogInterface.BUTTON_POSITIVE) {
-			tracker.send(new o().a("ui_action").b("button_press").c("promotedapptry").a());
+			tracker.send(new HitBuilders.EventBuilder().setCategory("ui_action").setAction("button_press").setLabel("promotedapptry").build());
 			listener.onDialogPositiveClick(this);
 		} else {
-			tracker.send(new o().a("ui_action").b("button_press").c("promotedappcancel").a());
+			tracker.send(new HitBuilders.EventBuilder().setCategory("ui_action").setAction("button_press").setLabel("promotedappcancel").build());
 			listener.onDialogNegativeClick(this);
 		}
 	}

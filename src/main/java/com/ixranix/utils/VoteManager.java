@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.widget.Toast;
 
-import com.a.a.a_2;
+import com.crashlytics.android.Crashlytics;
 import com.ixranix.IntegerIds;
 import com.ixranix.ResourceIds;
 import com.ixranix.base.BaseActivity;
@@ -75,7 +75,7 @@ public class VoteManager implements DialogInterface.OnClickListener {
 						.getString(ResourceIds.tApp) + activity.getPackageName())));
 			} catch (ActivityNotFoundException e) {
 				ExceptionReporter.reportException(activity, e);
-				a_2.a(e);
+				Crashlytics.logException(e);
 				Toast.makeText(activity, activity.getString(ResourceIds.eErrorMarket),
 						Toast.LENGTH_SHORT).show();
 			}

@@ -157,7 +157,7 @@ public class PictureScreenTest {
 		assertEquals(activity.getString(StringIds.eWallpaper), ShadowToast.getTextOfLatestToast());
 		assertTrue(ShadowLog.getLogsForTag("Analytics").toString()
 				.contains("action=java.lang.SecurityException"));
-		assertTrue(ShadowLog.getLogsForTag("CrashLog").stream()
+		assertTrue(ShadowLog.getLogsForTag("Crashlytics").stream()
 				.anyMatch(item -> item.type == Log.ERROR));
 	}
 

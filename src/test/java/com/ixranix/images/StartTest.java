@@ -53,7 +53,7 @@ public class StartTest {
 		start();
 		start();
 		List<String> ids = new ArrayList<String>();
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("CrashLog")) {
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Crashlytics")) {
 			ids.add(item.msg);
 		}
 		assertEquals(2, ids.size());

@@ -16,7 +16,7 @@ public class AdView extends FrameLayout {
 	}
 
 	/** Loads a banner for the request. */
-	public void a(b_2 request) {
+	public void loadAd(AdRequest request) {
 		Log.i("Ads", "banner requested for " + request.testDevices);
 	}
 }

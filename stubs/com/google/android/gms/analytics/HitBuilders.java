@@ -35,4 +35,23 @@ public class HitBuilders {
 			return new HashMap<String, String>(hit);
 		}
 	}
+
+	/** Builds a screen-view hit. */
+	public static class ScreenViewBuilder {
+		private final Map<String, String> hit = new HashMap<String, String>();
+
+		public ScreenViewBuilder() {
+			hit.put("type", "screenview");
+		}
+
+		/** Starts a new session with this hit. */
+		public ScreenViewBuilder setNewSession() {
+			hit.put("session", "start");
+			return this;
+		}
+
+		public Map<String, String> build() {
+			return new HashMap<String, String>(hit);
+		}
+	}
 }

@@ -4,25 +4,25 @@ package com.google.android.gms.ads;
  * Stand-in for the ads library's listener, which is not rebuilt here: it is told nothing, since
  * the stand-in loads no ad.
  */
-public class a_2 {
+public class AdListener {
 
 	/** An ad was loaded. */
-	public void a() {
+	public void onAdLoaded() {
 	}
 
 	/** Loading failed with the error code. */
-	public void a(int errorCode) {
+	public void onAdFailedToLoad(int errorCode) {
 	}
 
 	/** The ad was opened. */
-	public void b() {
+	public void onAdOpened() {
 	}
 
 	/** The ad was closed. */
-	public void c() {
+	public void onAdClosed() {
 	}
 
 	/** The user left the application through the ad. */
-	public void d() {
+	public void onAdLeftApplication() {
 	}
 }

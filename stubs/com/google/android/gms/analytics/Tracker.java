@@ -8,14 +8,14 @@ import java.util.Map;
  * Stand-in for the analytics library's tracker, which is not rebuilt here: it logs each hit it
  * is sent.
  */
-public class u {
+public class Tracker {
 	static final String TAG = "Analytics";
 
-	u() {
+	Tracker() {
 	}
 
 	/** Turns the reporting of uncaught exceptions on or off. */
-	public void c(boolean enabled) {
+	public void enableExceptionReporting(boolean enabled) {
 		Log.i(TAG, "exception reporting " + enabled);
 	}
 

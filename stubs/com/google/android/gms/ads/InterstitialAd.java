@@ -7,23 +7,23 @@ import android.util.Log;
  * Stand-in for the ads library's interstitial, which is not rebuilt here: it shows nothing and
  * logs the requests it is given.
  */
-public class f_2 {
+public class InterstitialAd {
 	private String unitId;
 
-	public f_2(Context context) {
+	public InterstitialAd(Context context) {
 	}
 
 	/** Sets the ad unit. */
-	public void a(String unitId) {
+	public void setAdUnitId(String unitId) {
 		this.unitId = unitId;
 	}
 
 	/** Sets the listener, which the stand-in never calls. */
-	public void a(a_2 listener) {
+	public void setAdListener(AdListener listener) {
 	}
 
 	/** Loads an interstitial for the request. */
-	public void a(b_2 request) {
+	public void loadAd(AdRequest request) {
 		Log.i("Ads", "interstitial " + unitId + " requested for " + request.testDevices);
 	}
 }
