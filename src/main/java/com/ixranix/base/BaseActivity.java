@@ -20,7 +20,7 @@ import android.widget.Toast;
 
 import com.crashlytics.android.Crashlytics;
 import com.ixranix.BoolIds;
-import com.ixranix.MenuIds;
+import com.ixranix.ViewIds;
 import com.ixranix.ResourceIds;
 import com.ixranix.ArrayResourceIds;
 import com.ixranix.utils.ExceptionReporter;
@@ -73,9 +73,9 @@ public class BaseActivity extends AppCompatActivity implements VoteCallback, Not
 	private void initBannerAd() {
 		Crashlytics.log(Log.DEBUG, "BaseActivity", "iniciaAdMobBanner");
 		
-		// The layout must contain MenuIds.adView whenever adMobBanner is non-empty, or this is
+		// The layout must contain ViewIds.adView whenever adMobBanner is non-empty, or this is
 		// null and the next call throws NullPointerException.
-		AdView mAdView = (AdView) findViewById(MenuIds.adView);	
+		AdView mAdView = (AdView) findViewById(ViewIds.adView);	
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
 		mAdView.loadAd(adRequest);
 		
@@ -154,13 +154,13 @@ public class BaseActivity extends AppCompatActivity implements VoteCallback, Not
         	if (settings.getBoolean("isFirstRun", true) && isInEuropeanUnion()) {
         		//cookiesAlert
         		Crashlytics.log(Log.DEBUG, "BaseActivity", "cookiesAlert");
-        		getTracker().send(new HitBuilders.EventBuilder().setCategory("ui_action").setAction("button_press").setLabel("cookieAlert").build());
-        		final SharedPreferences preferences = settings;
+        		getTracker().send(new HitBuilders.EventBuilder().setCategory("ui_action")
+        				.setAction("button_press").setLabel("cookieAlert").build());
         		new AlertDialog.Builder(this) 
         		    .setTitle("Cookies") 
         		    .setMessage(getString(ResourceIds.tTextCookies)) 
-        		    .setPositiveButton(getString(ResourceIds.tCloseCookies), new CookiesCloseListener(this, preferences)) 
-        		    .setNegativeButton(getString(ResourceIds.tSeeMoreCookies), new CookiesSeeMoreListener(this, preferences)) 
+        		    .setPositiveButton(getString(ResourceIds.tCloseCookies), new CookiesCloseListener(this, settings)) 
+        		    .setNegativeButton(getString(ResourceIds.tSeeMoreCookies), new CookiesSeeMoreListener(this, settings)) 
         		    .show(); 
         	}
         	
@@ -304,15 +304,16 @@ public class BaseActivity extends AppCompatActivity implements VoteCallback, Not
 		Crashlytics.log(Log.DEBUG, "BaseActivity", "promotedapp");
 		// Maps the clicked view to 1..8, and any other id leaves 0. Example: iPromotedApp3 selects
 		// the string named promotedapppackage3.
-		int d = (wid.getId() == MenuIds.iPromotedApp1 ? 1:
-			(wid.getId() == MenuIds.iPromotedApp2 ? 2: 0));
-		d = (wid.getId() == MenuIds.iPromotedApp3 ? 3: d);
-		d = (wid.getId() == MenuIds.iPromotedApp4 ? 4: d);
-		d = (wid.getId() == MenuIds.iPromotedApp5 ? 5: d);
-		d = (wid.getId() == MenuIds.iPromotedApp6 ? 6: d);
-		d = (wid.getId() == MenuIds.iPromotedApp7 ? 7: d);
-		d = (wid.getId() == MenuIds.iPromotedApp8 ? 8: d);
-		getTracker().send(new HitBuilders.EventBuilder().setCategory("ui_action").setAction("button_press").setLabel("promotedapp" + d).build());
+		int d = (wid.getId() == ViewIds.iPromotedApp1 ? 1:
+			(wid.getId() == ViewIds.iPromotedApp2 ? 2: 0));
+		d = (wid.getId() == ViewIds.iPromotedApp3 ? 3: d);
+		d = (wid.getId() == ViewIds.iPromotedApp4 ? 4: d);
+		d = (wid.getId() == ViewIds.iPromotedApp5 ? 5: d);
+		d = (wid.getId() == ViewIds.iPromotedApp6 ? 6: d);
+		d = (wid.getId() == ViewIds.iPromotedApp7 ? 7: d);
+		d = (wid.getId() == ViewIds.iPromotedApp8 ? 8: d);
+		getTracker().send(new HitBuilders.EventBuilder().setCategory("ui_action")
+				.setAction("button_press").setLabel("promotedapp" + d).build());
 		try  {  
 			int pid = getResources().getIdentifier("promotedapppackage" + d, "string", getPackageName());
 			Intent intent = new Intent(Intent.ACTION_VIEW, 

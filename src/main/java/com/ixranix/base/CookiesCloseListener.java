@@ -19,7 +19,8 @@ class CookiesCloseListener implements android.content.DialogInterface.OnClickLis
 	@Override
     public void onClick(DialogInterface dialog, int which) {
 		Crashlytics.log(Log.DEBUG, "BaseActivity", "cookiesClose");
-		((BaseActivity) activity).getTracker().send(new HitBuilders.EventBuilder().setCategory("ui_action").setAction("button_press").setLabel("cookieClose").build());
+		activity.getTracker().send(new HitBuilders.EventBuilder().setCategory("ui_action")
+				.setAction("button_press").setLabel("cookieClose").build());
 		// Records the tap and clears isFirstRun. checkCookiesAndAds already writes false, so this
 		// repeats the same value.
 		preferences.edit().putBoolean("isFirstRun", false).commit();

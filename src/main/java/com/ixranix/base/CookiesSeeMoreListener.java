@@ -22,7 +22,8 @@ class CookiesSeeMoreListener implements android.content.DialogInterface.OnClickL
 	@Override
     public void onClick(DialogInterface dialog, int which) {
 		Crashlytics.log(Log.DEBUG, "BaseActivity", "cookiesSeeMore");
-		((BaseActivity) activity).getTracker().send(new HitBuilders.EventBuilder().setCategory("ui_action").setAction("button_press").setLabel("cookieSeeMore").build());
+		activity.getTracker().send(new HitBuilders.EventBuilder().setCategory("ui_action")
+				.setAction("button_press").setLabel("cookieSeeMore").build());
 		// The flag is cleared before startActivity, so it stays cleared even if no app can open
 		// tLinkCookies. In that case startActivity throws ActivityNotFoundException, which is not
 		// caught here.

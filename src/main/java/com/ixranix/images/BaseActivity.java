@@ -85,7 +85,7 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 		super.checkCookiesAndAds();
 
 		// Refresh the image shown
-		initBannerAd();
+		updateImage();
 	}
 
 	@Override
@@ -137,7 +137,7 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 	 * label and the bottom bar. At density 3.0, 80dp is 240px, so a 1920px display with a 150px ad
 	 * and a 144px bar leaves 1920 - 240 - 150 - 144 = 1386.
 	 */
-	protected void initInterstitialAd() {
+	protected void getEffectiveScreenSize() {
 		Crashlytics.log(Log.DEBUG, "FotoActivity", "getEffectiveScreenSize");
 		if (screenSize.x == 0) {
 			// We only need to take the screen size once. To do this we first
@@ -184,7 +184,7 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 	/**
 	 * Method responsible of updating the image shown.
 	 */
-	public void initBannerAd() {
+	public void updateImage() {
 		Crashlytics.log(Log.DEBUG, "FotoActivity", "actualizaImagen");
 		SharedPreferences settings = PreferenceManager
 				.getDefaultSharedPreferences(this);
@@ -215,7 +215,7 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 			ImageView imageView = (ImageView) findViewById(ViewIds.imagen);
 
 			// Make sure we have calculated the size our screen has available
-			initInterstitialAd();
+			getEffectiveScreenSize();
 
 			ImageUtils.applySampledResourceToImageView(getResources(),
 					getResources().getIdentifier(resName, "drawable",
@@ -240,7 +240,7 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 	 * Method responsible of incrementing the reference index to the image being
 	 * shown, wrapping around to the first one.
 	 */
-	private void initAds() {
+	private void incrementImageIndex() {
 		// Wraps forward. With 20 images, 20 becomes 1.
 		imageIndex++;
 		if (imageIndex > getResources().getInteger(IntegerIds.num_fotos))
@@ -251,7 +251,7 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 	 * Method responsible of decrementing the reference index to the image being
 	 * shown, wrapping around to the last one.
 	 */
-	private void isInEuropeanUnion() {
+	private void decrementImageIndex() {
 		// Wraps backward. With 20 images, 1 becomes 20.
 		imageIndex--;
 		if (imageIndex == 0)
@@ -273,14 +273,14 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 
 		// Steps once, then in favorites mode keeps stepping, wrapping at the ends, until a flagged
 		// image is reached.
-		initAds();
+		incrementImageIndex();
 		// Search for the next favorite if we are in folder mode
 		if (showingFavorites) {
 			while (!favoriteFlags[imageIndex - 1])
-				initAds();
+				incrementImageIndex();
 		}
 
-		initBannerAd();
+		updateImage();
 	}
 
 	/**
@@ -297,13 +297,13 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 		getBackPressHelper().registerAction();
 
 		// Same as forward, in the other direction.
-		isInEuropeanUnion();
+		decrementImageIndex();
 		// Search for the previous favorite if we are in folder mode
 		if (showingFavorites) {
 			while (!favoriteFlags[imageIndex - 1])
-				isInEuropeanUnion();
+				decrementImageIndex();
 		}
-		initBannerAd();
+		updateImage();
 	}
 
 	/**
@@ -540,9 +540,9 @@ public class BaseActivity extends com.ixranix.base.BaseActivity implements
 
 				// Make sure current image is a favorite
 				while (!favoriteFlags[imageIndex - 1])
-					initAds();
+					incrementImageIndex();
 
-				initBannerAd();
+				updateImage();
 			} else {
 				Toast.makeText(this,
 						getResources().getString(StringIds.eFavorites),

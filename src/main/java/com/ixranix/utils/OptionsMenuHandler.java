@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import android.widget.Toast;
 
 import com.crashlytics.android.Crashlytics;
-import com.ixranix.MenuIds;
+import com.ixranix.ViewIds;
 import com.ixranix.ResourceIds;
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
@@ -41,21 +41,21 @@ public class OptionsMenuHandler {
 	public boolean onMenuItemSelected(MenuItem item) {
 		Intent intent;
 		switch (item.getItemId()) {
-		case MenuIds.menu_recomendar:
+		case ViewIds.menu_recomendar:
 			String subject = activity.getString(ResourceIds.tRecomendarT);
 			intent = Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
 					.putExtra(Intent.EXTRA_SUBJECT, subject)
 					.putExtra(Intent.EXTRA_TEXT, shareText), subject);
 			break;
-		case MenuIds.menu_votar:
+		case ViewIds.menu_votar:
 			intent = new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(ResourceIds.tApp)
 					+ activity.getPackageName()));
 			break;
-		case MenuIds.menu_masapp:
+		case ViewIds.menu_masapp:
 			intent = new Intent(Intent.ACTION_VIEW,
 					Uri.parse(activity.getString(ResourceIds.tLinks)));
 			break;
-		case MenuIds.menu_salir:
+		case ViewIds.menu_salir:
 			intent = null;
 			break;
 		default:

@@ -39,10 +39,12 @@ public class PromotedAppDialogFragment extends DialogFragment implements DialogI
 	public void onClick(DialogInterface dialog, int which) {
 		NoticeDialogListener listener = activity;
 		if (which == DialogInterface.BUTTON_POSITIVE) {
-			tracker.send(new HitBuilders.EventBuilder().setCategory("ui_action").setAction("button_press").setLabel("promotedapptry").build());
+			tracker.send(new HitBuilders.EventBuilder().setCategory("ui_action")
+					.setAction("button_press").setLabel("promotedapptry").build());
 			listener.onDialogPositiveClick(this);
 		} else {
-			tracker.send(new HitBuilders.EventBuilder().setCategory("ui_action").setAction("button_press").setLabel("promotedappcancel").build());
+			tracker.send(new HitBuilders.EventBuilder().setCategory("ui_action")
+					.setAction("button_press").setLabel("promotedappcancel").build());
 			listener.onDialogNegativeClick(this);
 		}
 	}

@@ -12,7 +12,7 @@ import android.support.v4.app.DialogFragment;
 import android.view.KeyEvent;
 
 import com.ixranix.IntegerIds;
-import com.ixranix.MenuIds;
+import com.ixranix.ViewIds;
 import com.ixranix.ResourceIds;
 import com.ixranix.images.FotoActivity;
 
@@ -94,9 +94,9 @@ public class BackKeyTest {
 	public void eachPromotedPictureOpensItsPackageInTheStore() {
 		FotoActivity activity = start().get();
 		pressBack(activity);
-		int[] pictures = { MenuIds.iPromotedApp1, MenuIds.iPromotedApp2, MenuIds.iPromotedApp3,
-				MenuIds.iPromotedApp4, MenuIds.iPromotedApp5, MenuIds.iPromotedApp6,
-				MenuIds.iPromotedApp7, MenuIds.iPromotedApp8 };
+		int[] pictures = { ViewIds.iPromotedApp1, ViewIds.iPromotedApp2, ViewIds.iPromotedApp3,
+				ViewIds.iPromotedApp4, ViewIds.iPromotedApp5, ViewIds.iPromotedApp6,
+				ViewIds.iPromotedApp7, ViewIds.iPromotedApp8 };
 		int[] packages = { ResourceIds.promotedapppackage1, ResourceIds.promotedapppackage2,
 				ResourceIds.promotedapppackage3, ResourceIds.promotedapppackage4,
 				ResourceIds.promotedapppackage5, ResourceIds.promotedapppackage6,
@@ -108,7 +108,7 @@ public class BackKeyTest {
 		}
 
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-		promotedApps(activity).findViewById(MenuIds.iPromotedApp1).performClick();
+		promotedApps(activity).findViewById(ViewIds.iPromotedApp1).performClick();
 		assertEquals(activity.getString(ResourceIds.eErrorMarket),
 				ShadowToast.getTextOfLatestToast());
 	}

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.Menu;
 
-import com.ixranix.MenuIds;
+import com.ixranix.ViewIds;
 import com.ixranix.ResourceIds;
 import com.ixranix.images.FotoActivity;
 
@@ -34,7 +34,7 @@ public class OptionsMenuTest {
 	@Test
 	public void recommendSharesTheAppText() {
 		FotoActivity activity = start().get();
-		choose(activity, MenuIds.menu_recomendar);
+		choose(activity, ViewIds.menu_recomendar);
 		Intent chooser = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -51,15 +51,15 @@ public class OptionsMenuTest {
 	@Test
 	public void voteAndMoreAppsOpenTheirPages() {
 		FotoActivity activity = start().get();
-		choose(activity, MenuIds.menu_votar);
+		choose(activity, ViewIds.menu_votar);
 		assertEquals(activity.getString(ResourceIds.tApp) + activity.getPackageName(),
 				shadowOf(activity).getNextStartedActivity().getDataString());
-		choose(activity, MenuIds.menu_masapp);
+		choose(activity, ViewIds.menu_masapp);
 		assertEquals(activity.getString(ResourceIds.tLinks),
 				shadowOf(activity).getNextStartedActivity().getDataString());
 
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-		choose(activity, MenuIds.menu_votar);
+		choose(activity, ViewIds.menu_votar);
 		assertEquals(activity.getString(ResourceIds.eErrorMarket),
 				ShadowToast.getTextOfLatestToast());
 		assertFalse(activity.isFinishing());
@@ -68,7 +68,7 @@ public class OptionsMenuTest {
 	@Test
 	public void exitCloses() {
 		FotoActivity activity = start().get();
-		choose(activity, MenuIds.menu_salir);
+		choose(activity, ViewIds.menu_salir);
 		assertTrue(activity.isFinishing());
 	}
 

@@ -1,6 +1,6 @@
 package com.ixranix;
 
-public final class MenuIds
+public final class ViewIds
 {
     /**
      * <p>Resource ID.
